@@ -9,11 +9,7 @@ public enum TransactionStatus {
 
 	SETTLED(101, "Settled"),
 
-	/**
-	 * The message ends with a space, so getStatusByMessage only matches "Pending Signature " with
-	 * that space.
-	 */
-	PENDING_SIGNATURE(201, "Pending Signature "),
+	PENDING_SIGNATURE(201, "Pending Signature"),
 
 	PENDING_TC(202, "Pending TC"),
 
@@ -23,10 +19,7 @@ public enum TransactionStatus {
 
 	REVERSED(303, "Reversed"),
 
-	/**
-	 * The message is lowercase, and the lookup is case-sensitive, so "Voided" finds nothing.
-	 */
-	VOIDED(304, "voided"),
+	VOIDED(304, "Voided"),
 
 	DECLINED(999, "Transaction Declined");
 

@@ -1,0 +1,9 @@
+package com.drametia.common.bo;
+
+import javax.persistence.MappedSuperclass;
+
+@MappedSuperclass
+public abstract class ResetPinSession extends HistoricalTable {
+
+	private static final long serialVersionUID = 1L;
+}
