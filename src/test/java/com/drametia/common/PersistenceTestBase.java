@@ -6,12 +6,15 @@ import java.util.Map;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
+import javax.persistence.PersistenceException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.TestInfo;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
  * Opens the unit "common" as a caller does, on an in-memory H2 database of the test class's own.
@@ -57,5 +60,20 @@ public abstract class PersistenceTestBase {
 		}
 		em.getTransaction().commit();
 		em.clear();
+	}
+
+	/** Reads the entity's row back by its identifier. */
+	@SuppressWarnings("unchecked")
+	protected <T> T reload(T entity) {
+		return (T) em.find(entity.getClass(), emf.getPersistenceUnitUtil().getIdentifier(entity));
+	}
+
+	/** Asserts that storing the entity is refused. */
+	protected void assertRefused(Object entity) {
+		em.getTransaction().begin();
+		assertThrows(PersistenceException.class, () -> {
+			em.persist(entity);
+			em.flush();
+		});
 	}
 }

@@ -1,0 +1,39 @@
+package com.drametia.common;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.drametia.common.bo.Merchant;
+import com.drametia.common.bo.MerchantInfo;
+import com.drametia.common.bo.SettlementDetails;
+import com.drametia.common.bo.TransactionAudit;
+
+/** Job 12: the log text of stored records. */
+class LogTextTest extends PersistenceTestBase {
+
+	@Test
+	void toStringShowsTheStoredValues() {
+		MerchantInfo info = new MerchantInfo();
+		info.setFiuuMid("FIUU01");
+		info.setEnableJenfi(true);
+		info.setMerchant(new Merchant());
+		SettlementDetails details = new SettlementDetails();
+		details.setMerchantId("M0007");
+		details.setPreviousBalance("10.00");
+		TransactionAudit audit = new TransactionAudit();
+		audit.setBusinessName("Kedai Runcit");
+		audit.setClosingBalance(20.5);
+		save(info, details, audit);
+
+		String infoText = reload(info).toString();
+		assertTrue(infoText.contains("id=" + info.getId() + ","), infoText);
+		assertTrue(infoText.contains("enableJenfi=true, fiuuMid=FIUU01,"), infoText);
+		String detailsText = reload(details).toString();
+		assertTrue(detailsText.contains("merchantId=M0007, "), detailsText);
+		assertTrue(detailsText.contains("previousBalance=10.00, "), detailsText);
+		String auditText = reload(audit).toString();
+		assertTrue(auditText.contains("businessName=Kedai Runcit, "), auditText);
+		assertTrue(auditText.contains("closingBalance=20.5, "), auditText);
+	}
+}
