@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -38,7 +39,7 @@ class PersistenceUnitTest extends PersistenceTestBase {
 		}
 		assertTrue(entities.containsAll(Set.of(MobileUser.class, Merchant.class, MID.class, BankUser.class,
 				MobiLiteMerchant.class)));
-		assertEquals(new java.util.HashSet<>(entities), mapped);
+		assertEquals(new HashSet<>(entities), mapped);
 		for (Class<?> type : entities) {
 			Number tables = (Number) em.createNativeQuery(
 					"select count(*) from INFORMATION_SCHEMA.TABLES where upper(TABLE_NAME) = upper(?1)")
