@@ -1,5 +1,6 @@
 package com.drametia.common;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +18,8 @@ class LogTextTest extends PersistenceTestBase {
 		MerchantInfo info = new MerchantInfo();
 		info.setFiuuMid("FIUU01");
 		info.setEnableJenfi(true);
+		info.setFiuuVerifyKey("verify-key-1");
+		info.setFiuuSecretKey("secret-key-1");
 		info.setMerchant(new Merchant());
 		SettlementDetails details = new SettlementDetails();
 		details.setMerchantId("M0007");
@@ -29,6 +32,7 @@ class LogTextTest extends PersistenceTestBase {
 		String infoText = reload(info).toString();
 		assertTrue(infoText.contains("id=" + info.getId() + ","), infoText);
 		assertTrue(infoText.contains("enableJenfi=true, fiuuMid=FIUU01,"), infoText);
+		assertFalse(infoText.contains("verify-key-1") || infoText.contains("secret-key-1"), infoText);
 		String detailsText = reload(details).toString();
 		assertTrue(detailsText.contains("merchantId=M0007, "), detailsText);
 		assertTrue(detailsText.contains("previousBalance=10.00, "), detailsText);

@@ -3,6 +3,7 @@ package com.drametia.common;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.persistence.PersistenceUnitUtil;
@@ -37,6 +38,20 @@ class MerchantRecordTest extends PersistenceTestBase {
 		assertFalse(util.isLoaded(found, "merchant"));
 		assertEquals(info.getMerchant().getId(), em.find(Merchant.class, found.getMerchant().getId()).getId());
 		assertTrue(util.isLoaded(found, "merchant"));
+	}
+
+	@Test
+	void removingOneMerchantInfoKeepsTheMerchantAnotherShares() {
+		Merchant merchant = new Merchant();
+		MerchantInfo first = new MerchantInfo();
+		first.setMerchant(merchant);
+		MerchantInfo second = new MerchantInfo();
+		second.setMerchant(merchant);
+		save(first, second);
+
+		remove(first);
+		assertEquals(merchant.getId(), reload(second).getMerchant().getId());
+		assertNotNull(reload(merchant));
 	}
 
 	@Test

@@ -42,6 +42,41 @@ class PayoutTest extends PersistenceTestBase {
 	}
 
 	@Test
+	void removingOnePayoutRecordKeepsThePayeeAndMerchantOthersShare() {
+		Merchant merchant = new Merchant();
+		Merchant payeeMerchant = new Merchant();
+		PayoutPayee payee = new PayoutPayee();
+		payee.setPayeeName("Payee Sdn Bhd");
+		payee.setPayeeEmail("payee@example.com");
+		payee.setMerchant(payeeMerchant);
+		PayoutPayee otherPayee = new PayoutPayee();
+		otherPayee.setPayeeName("Other Sdn Bhd");
+		otherPayee.setPayeeEmail("other@example.com");
+		otherPayee.setMerchant(payeeMerchant);
+		PayoutDetail first = new PayoutDetail();
+		first.setPayeeName("Payee Sdn Bhd");
+		first.setPayeeEmail("payee@example.com");
+		first.setPayoutPayee(payee);
+		first.setMerchant(merchant);
+		PayoutDetail second = new PayoutDetail();
+		second.setPayeeName("Payee Sdn Bhd");
+		second.setPayeeEmail("payee@example.com");
+		second.setPayoutPayee(payee);
+		second.setMerchant(merchant);
+		PayoutGrandDetail grand = new PayoutGrandDetail();
+		grand.setMerchant(merchant);
+		save(first, second, otherPayee, grand);
+
+		remove(first);
+		remove(otherPayee);
+		remove(grand);
+		PayoutDetail found = reload(second);
+		assertEquals(payee.getId(), found.getPayoutPayee().getId());
+		assertEquals(merchant.getId(), found.getMerchant().getId());
+		assertEquals(payeeMerchant.getId(), found.getPayoutPayee().getMerchant().getId());
+	}
+
+	@Test
 	void aPayeeWithoutItsNameIsRefused() {
 		PayoutPayee payee = new PayoutPayee();
 		payee.setPayeeEmail("payee@example.com");

@@ -62,6 +62,16 @@ public abstract class PersistenceTestBase {
 		em.clear();
 	}
 
+	/** Removes the entities' stored rows in one transaction, then clears the context. */
+	protected void remove(Object... entities) {
+		em.getTransaction().begin();
+		for (Object entity : entities) {
+			em.remove(reload(entity));
+		}
+		em.getTransaction().commit();
+		em.clear();
+	}
+
 	/** Reads the entity's row back by its identifier. */
 	@SuppressWarnings("unchecked")
 	protected <T> T reload(T entity) {

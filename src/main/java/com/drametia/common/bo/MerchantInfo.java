@@ -37,10 +37,11 @@ public class MerchantInfo {
 	private String otpExpiryTime;
 	
 	/**
-	 * Lazy, so the Merchant loads on first access and needs an open session then. CascadeType.ALL
-	 * applies persist, merge and remove on this row to the linked Merchant as well.
+	 * Lazy, so the Merchant loads on first access and needs an open session then. Persist, merge,
+	 * refresh and detach on this row apply to the linked Merchant as well; remove does not, since
+	 * other rows may share it.
 	 */
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Merchant merchant;
 	
 	/**
@@ -218,7 +219,8 @@ public class MerchantInfo {
 				+ ", merchant=" + merchant + ", submerchantApprovalIndicator=" + submerchantApprovalIndicator
 				+ ", submerchantDescription=" + submerchantDescription + ", descriptionUpdatedBy="
 				+ descriptionUpdatedBy + ", jenfiRef=" + jenfiRef + ", enableJenfi=" + enableJenfi + ", fiuuMid="
-				+ fiuuMid + ", fiuuVerifyKey=" + fiuuVerifyKey + ", fiuuSecretKey=" + fiuuSecretKey + "]";
+				+ fiuuMid + ", fiuuVerifyKey=" + (fiuuVerifyKey == null ? null : "****") + ", fiuuSecretKey="
+				+ (fiuuSecretKey == null ? null : "****") + "]";
 	}	
 	
 	

@@ -190,7 +190,7 @@ public class PayoutDetail {
 	@Column(name = "E2E_ID",length = 250)
 	private String e2eId;
 
-	public String getE2eId(String e2eId) {
+	public String getE2eId() {
 		return this.e2eId;
 	}
 
@@ -464,11 +464,11 @@ public class PayoutDetail {
 
 
 	/**
-	 * optional = false declares that every detail must reference a payee. CascadeType.ALL passes
-	 * persist, merge, remove, refresh and detach on to the payee. Saving a detail that holds a new
-	 * payee also inserts the payee, and removing a detail also removes the payee it points to.
+	 * optional = false declares that every detail must reference a payee. Persist, merge, refresh
+	 * and detach pass on to the payee, so saving a detail that holds a new payee also inserts the
+	 * payee. Remove does not: other details may point to the same payee.
 	 */
-	@ManyToOne(optional = false, cascade = CascadeType.ALL)
+	@ManyToOne(optional = false, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private PayoutPayee payoutPayee;
 
 	public PayoutPayee getPayoutPayee() {
@@ -559,9 +559,9 @@ public class PayoutDetail {
 	}
 	/**
 	 * The same rules as payoutPayee apply. A merchant is mandatory, and every entity operation on
-	 * the detail, removal included, cascades to the merchant.
+	 * the detail but removal cascades to the merchant.
 	 */
-	@ManyToOne(optional = false, cascade = CascadeType.ALL)
+	@ManyToOne(optional = false, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Merchant merchant;
 	
 	public Merchant getMerchant() {

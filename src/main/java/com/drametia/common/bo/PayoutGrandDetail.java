@@ -173,10 +173,10 @@ public class PayoutGrandDetail
 	}
 
 	/**
-	 * CascadeType.ALL includes REMOVE, so deleting this row also deletes the linked Merchant.
-	 * Persist and merge carry over to it too. The link is optional, so a row may have no merchant.
+	 * Persist, merge, refresh and detach carry over to the linked Merchant; deleting this row leaves
+	 * it, as other records may share it. The link is optional, so a row may have no merchant.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Merchant merchant;
 	
 

@@ -81,10 +81,10 @@ public class PayoutPayee
   
 
 	/**
-	 * optional=false means every payee must reference a Merchant. CascadeType.ALL also means
-	 * removing a payee removes that merchant.
+	 * optional=false means every payee must reference a Merchant. Persist, merge, refresh and detach
+	 * carry over to it; removing a payee leaves the merchant, which other records may share.
 	 */
-	@ManyToOne(optional= false, cascade = CascadeType.ALL)
+	@ManyToOne(optional= false, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Merchant merchant;
 	
 	@Column(name="PAYMENT_REASON")
