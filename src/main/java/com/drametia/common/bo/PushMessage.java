@@ -26,7 +26,7 @@ public class PushMessage extends StatefulTable {
 	 * The length is Integer.MAX_VALUE, which asks the schema for the largest binary column. LAZY
 	 * on a basic field is only a hint to the provider, so the body may still load with the row.
 	 */
-	@Column(name = "MSG_DETAILS", length = 2147483647)
+	@Column(name = "MSG_DETAILS", length = Integer.MAX_VALUE)
 	@Basic(fetch = FetchType.LAZY)
 	private byte[] msgDetails;
 

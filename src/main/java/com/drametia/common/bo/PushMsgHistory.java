@@ -42,7 +42,7 @@ public class PushMsgHistory {
 	/**
 	 * Same unbounded binary column as PushMessage. LAZY is only a hint here as well.
 	 */
-	@Column(name = "MSG_DETAILS", length = 2147483647)
+	@Column(name = "MSG_DETAILS", length = Integer.MAX_VALUE)
 	@Basic(fetch = FetchType.LAZY)
 	private byte[] msgDetails;
 	

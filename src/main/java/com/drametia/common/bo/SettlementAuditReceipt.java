@@ -19,7 +19,7 @@ public class SettlementAuditReceipt extends HistoricalTable {
 
 	@Lob
 	@Basic(fetch = FetchType.LAZY)
-	@Column(length = 2147483647)
+	@Column(length = Integer.MAX_VALUE)
 	private String receipt;
 
 	/**
