@@ -208,11 +208,8 @@ public class Transaction extends HistoricalTable {
 		return this.transactionAmount;
 	}
 
-	/**
-	 * The parameter is named amount, but it sets transactionAmount, not the Long amount field.
-	 */
-	public void setTransactionAmount(String amount) {
-		this.transactionAmount = amount;
+	public void setTransactionAmount(String transactionAmount) {
+		this.transactionAmount = transactionAmount;
 	}
 
 	public String getTransactionDate() {
