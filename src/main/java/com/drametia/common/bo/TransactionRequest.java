@@ -15,8 +15,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "TRANSACTION_REQUEST")
-public class
-TransactionRequest {
+public class TransactionRequest {
 
     /**
      * There is no generated value, so the caller must assign txnId before persisting.
