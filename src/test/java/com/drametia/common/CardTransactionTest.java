@@ -17,7 +17,7 @@ import com.drametia.common.bo.TransactionFailed.FailedTransactionStatus;
 import com.drametia.common.bo.TransactionFailed.FailedTransactionType;
 import com.drametia.common.bo.TransactionStatus;
 
-/** Job 3: card transactions and their settlement. */
+/** Card transactions and their settlement. */
 class CardTransactionTest extends PersistenceTestBase {
 
 	@Test

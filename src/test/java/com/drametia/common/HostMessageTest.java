@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.drametia.common.bo.TransactionRequest;
 import com.drametia.common.bo.TransactionResponse;
 
-/** Job 8: host request and response. */
+/** Host request and response. */
 class HostMessageTest extends PersistenceTestBase {
 
 	@Test

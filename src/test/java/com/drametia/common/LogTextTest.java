@@ -10,7 +10,7 @@ import com.drametia.common.bo.MerchantInfo;
 import com.drametia.common.bo.SettlementDetails;
 import com.drametia.common.bo.TransactionAudit;
 
-/** Job 12: the log text of stored records. */
+/** The log text of stored records. */
 class LogTextTest extends PersistenceTestBase {
 
 	@Test

@@ -22,7 +22,7 @@ import com.drametia.common.bo.MobileUser;
 import com.drametia.common.bo.PushMessage;
 import com.drametia.common.bo.PushMsgHistory;
 
-/** Job 5: merchant records. */
+/** Merchant records. */
 class MerchantRecordTest extends PersistenceTestBase {
 
 	@Test

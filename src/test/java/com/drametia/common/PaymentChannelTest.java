@@ -20,7 +20,7 @@ import com.drametia.common.bo.TransactionAudit;
 import com.drametia.common.bo.UMEcomTxnRequest;
 import com.drametia.common.bo.WithdrawalTransactionsDetails;
 
-/** Job 7: payment-channel and settlement records. */
+/** Payment-channel and settlement records. */
 class PaymentChannelTest extends PersistenceTestBase {
 
 	@Test

@@ -10,7 +10,7 @@ import com.drametia.common.bo.PayoutGrandDetail;
 import com.drametia.common.bo.PayoutMdr;
 import com.drametia.common.bo.PayoutPayee;
 
-/** Job 6: payouts. */
+/** Payouts. */
 class PayoutTest extends PersistenceTestBase {
 
 	@Test

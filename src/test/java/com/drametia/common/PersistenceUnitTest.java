@@ -22,7 +22,7 @@ import com.drametia.common.bo.Merchant;
 import com.drametia.common.bo.MobiLiteMerchant;
 import com.drametia.common.bo.MobileUser;
 
-/** Job 1: the unit boots and every entity of bo is mapped to a created table. */
+/** The unit boots and every entity of bo is mapped to a created table. */
 class PersistenceUnitTest extends PersistenceTestBase {
 
 	@Test

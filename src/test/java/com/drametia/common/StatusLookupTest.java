@@ -16,7 +16,7 @@ import com.drametia.common.bo.SettlementMode;
 import com.drametia.common.bo.SettlementStatus;
 import com.drametia.common.bo.TransactionStatus;
 
-/** Job 10: status and role look-ups. */
+/** Status and role look-ups. */
 class StatusLookupTest {
 
 	@Test

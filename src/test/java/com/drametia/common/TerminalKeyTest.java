@@ -9,7 +9,7 @@ import com.drametia.common.bo.KeyManager;
 import com.drametia.common.bo.MhKeyFactory;
 import com.drametia.common.bo.UMKManager;
 
-/** Job 9: terminal keys. */
+/** Terminal keys. */
 class TerminalKeyTest extends PersistenceTestBase {
 
 	@Test

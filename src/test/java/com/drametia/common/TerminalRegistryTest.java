@@ -13,7 +13,7 @@ import com.drametia.common.dto.MobileUserDTO;
 import com.drametia.common.dto.TransactionDTO;
 import com.drametia.common.dto.TransactionReqResDTO;
 
-/** Job 2: MID, mobile user and TID. */
+/** MID, mobile user and TID. */
 class TerminalRegistryTest extends PersistenceTestBase {
 
 	@Test

@@ -18,7 +18,7 @@ import com.drametia.common.bo.MobileUserSession;
 import com.drametia.common.bo.MobileUserStatusHistory;
 import com.drametia.common.bo.TID;
 
-/** Job 4: user sessions and histories. */
+/** User sessions and histories. */
 class UserSessionTest extends PersistenceTestBase {
 
 	@Test
