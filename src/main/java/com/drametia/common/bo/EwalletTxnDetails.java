@@ -132,7 +132,6 @@ public class EwalletTxnDetails implements Serializable {
   	public void setSmsLink(String smsLink) {
   		this.smsLink = smsLink;
   	}
-  	// The setter for this field appears further down the class, away from its getter.
   	public String getEzySettleAmt() {
 		return ezySettleAmt;
 	}

@@ -80,12 +80,7 @@ public class FpxTransaction {
 
     @Column(name = "CREDITAUTHCODESTR")
     private String creditAuthCodeStr;
-    /**
-     * The blank line below does not detach this annotation, so it still maps bankName to
-     * BANK_NAME. Inserting a field between them would move the mapping onto that field instead.
-     */
     @Column(name = "BANK_NAME")
-
     private String bankName;
 
     @Column(name = "MOBI_LINK")

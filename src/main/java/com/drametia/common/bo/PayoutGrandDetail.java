@@ -160,10 +160,6 @@ public class PayoutGrandDetail
 
 	
 
-	/**
-	 * The merchant field is declared below these accessors. With field access its position has no
-	 * effect on the mapping.
-	 */
 	public Merchant getMerchant() {
 		return merchant;
 	}
